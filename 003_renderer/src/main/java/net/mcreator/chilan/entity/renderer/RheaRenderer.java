@@ -1,0 +1,96 @@
+package net.mcreator.chilan.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.chilan.entity.RheaEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class RheaRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(RheaEntity.entity,
+
+					renderManager -> {
+						return new MobRenderer(renderManager, new ModelRhea_Model(), 0.5f) {
+							@Override
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("chi_lan:textures/rhea_model.png");
+							}
+						};
+					});
+		}
+	}
+
+	public static class ModelRhea_Model extends EntityModel<Entity> {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Body;
+		private final ModelRenderer Head;
+
+		public ModelRhea_Model() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-2.5F, 12.0F, 0.0F);
+			RightLeg.func_78784_a(30, 50).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			RightLeg.func_78784_a(32, 43).func_228303_a_(-1.5F, 10.0F, -4.0F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+			RightLeg.func_78784_a(16, 43).func_228303_a_(-1.5F, 0.0F, -2.5F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(2.5F, 12.0F, 0.0F);
+			LeftLeg.func_78784_a(48, 43).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			LeftLeg.func_78784_a(36, 9).func_228303_a_(-1.5F, 10.0F, -4.0F, 3.0F, 2.0F, 5.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 43).func_228303_a_(-1.5F, 0.0F, -2.5F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-5.0F, -23.0F, -8.0F, 10.0F, 11.0F, 16.0F, 0.0F, false);
+			Body.func_78784_a(0, 27).func_228303_a_(-4.0F, -22.0F, 6.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 8.0F, -8.0F);
+			Head.func_78784_a(32, 27).func_228303_a_(-2.5F, -9.0F, -2.5F, 5.0F, 11.0F, 5.0F, 0.0F, false);
+			Head.func_78784_a(36, 0).func_228303_a_(-2.5F, -20.0F, -3.0F, 5.0F, 4.0F, 5.0F, 0.0F, false);
+			Head.func_78784_a(0, 11).func_228303_a_(-1.5F, -18.0F, -6.0F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+			Head.func_78784_a(0, 0).func_228303_a_(-2.0F, -16.0F, -2.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Head.field_78796_g = f3 / (float) (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (float) (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}
