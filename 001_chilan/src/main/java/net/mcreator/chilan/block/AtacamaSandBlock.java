@@ -1,0 +1,54 @@
+package net.mcreator.chilan.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.chilan.ChiLanModElements;
+import net.mcreator.chilan.itemgroup.ChilesLandscapesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChiLanModElements.ModElement.Tag
+public class AtacamaSandBlock extends ChiLanModElements.ModElement {
+	@ObjectHolder("chi_lan:atacama_sand")
+	public static final Block block = null;
+	public AtacamaSandBlock(ChiLanModElements instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ChilesLandscapesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("atacama_sand");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (1)));
+		}
+	}
+}

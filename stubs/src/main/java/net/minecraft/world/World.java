@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, which no registry here serves: only what the mod calls.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+/** A world's plain state: its side and the blocks set in it. */
+public class World implements IBlockReader {
+	public final boolean field_72995_K;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+		return true;
+	}
+}
