@@ -8,13 +8,20 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -32,6 +39,7 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
  */
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final String[] VANILLA_BIOMES = {"plains", "desert", "river", "forest", "jungle", "taiga", "swamp", "mountains"};
 	private static Dist dist;
 
 	public static synchronized void load(Dist side) {
@@ -49,10 +57,20 @@ public class ModLoader {
 			for (ModFileInfo info : ModList.get().files.values())
 				ObjectHolderRegistry.applyObjectHolders(info.getFile().getScanResult(), registry);
 		}
+		post(new EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT) {
 			post(new FMLClientSetupEvent());
+			post(new ModelRegistryEvent());
 		}
+	}
+
+	/** Loads the world's biomes: each one's spawns after the mods have added theirs, by biome name. */
+	public static Map<ResourceLocation, MobSpawnInfo> loadWorld() {
+		Map<ResourceLocation, MobSpawnInfo> biomes = new LinkedHashMap<>();
+		for (String name : VANILLA_BIOMES)
+			biomes.put(new ResourceLocation(name), ForgeHooks.enhanceBiome(new ResourceLocation(name), new MobSpawnInfo.Builder().func_242577_b()));
+		return biomes;
 	}
 
 	public static Dist getDist() {

@@ -1,0 +1,111 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, which no registry here serves: only what the mod calls.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+/** An entity's plain state: its type, world, position, motion, size and whether it is removed or has gravity. */
+public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	public boolean field_70128_L;
+	protected final Random field_70146_Z = new Random();
+	private Vector3d position = Vector3d.field_186680_a;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private boolean noGravity;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public abstract IPacket<?> func_213297_N();
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public void func_70106_y() {
+		this.field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.position = new Vector3d(x, y, z);
+	}
+
+	public double func_226277_ct_() {
+		return position.field_72450_a;
+	}
+
+	public double func_226278_cu_() {
+		return position.field_72448_b;
+	}
+
+	public double func_226281_cx_() {
+		return position.field_72449_c;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type.func_220334_j();
+	}
+
+	public float func_70047_e() {
+		return func_213302_cg() * 0.85F;
+	}
+
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(func_226277_ct_(), func_226278_cu_() + func_70047_e(), func_226281_cx_());
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double half = func_213311_cf() / 2.0;
+		return new AxisAlignedBB(func_226277_ct_() - half, func_226278_cu_(), func_226281_cx_() - half, func_226277_ct_() + half,
+				func_226278_cu_() + func_213302_cg(), func_226281_cx_() + half);
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = func_226277_ct_() - other.func_226277_ct_();
+		double dy = func_226278_cu_() - other.func_226278_cu_();
+		double dz = func_226281_cx_() - other.func_226281_cx_();
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void func_70071_h_() {
+	}
+}

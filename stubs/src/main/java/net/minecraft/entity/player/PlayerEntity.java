@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, which no registry here serves: only what the mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+/** A player; the host makes it with player attributes. */
+public class PlayerEntity extends LivingEntity {
+	public static final EntityType<PlayerEntity> TYPE = new EntityType<>((type, world) -> new PlayerEntity(world), null, 0.6F, 1.8F, "player");
+
+	static {
+		GlobalEntityTypeAttributes.put(TYPE, AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_)
+				.func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1D).func_233814_a_(Attributes.field_233826_i_).func_233813_a_());
+	}
+
+	public PlayerEntity(World world) {
+		super(TYPE, world);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		throw new UnsupportedOperationException("players are not spawned by packet in the stand-in");
+	}
+}
