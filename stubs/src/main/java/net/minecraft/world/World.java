@@ -1,16 +1,20 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, which no registry here serves: only what the mod calls.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-/** A world's plain state: its side and the blocks set in it. */
+/** A world's plain state: its side, the blocks set in it and the entities added to it. */
 public class World implements IBlockReader {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -19,6 +23,11 @@ public class World implements IBlockReader {
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.get(pos);
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

@@ -18,8 +18,15 @@ public class PlayerEntity extends LivingEntity {
 				.func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1D).func_233814_a_(Attributes.field_233826_i_).func_233813_a_());
 	}
 
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_b = new PlayerAbilities();
+
 	public PlayerEntity(World world) {
 		super(TYPE, world);
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_b.field_75098_d;
 	}
 
 	@Override
