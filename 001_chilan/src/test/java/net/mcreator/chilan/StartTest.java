@@ -48,12 +48,12 @@ class StartTest {
 	}
 
 	@Test
-	void theCreativeTabShowsTheNationalShieldAndHoldsTheBlocks() {
+	void theCreativeTabShowsTheNationalShieldAndHoldsEveryItem() {
 		ModLoading.mod();
 		assertEquals("tabchiles_landscapes", ChilesLandscapesItemGroup.tab.func_200300_c());
 		assertSame(NationalShieldItem.block, ChilesLandscapesItemGroup.tab.func_151244_d().func_77973_b());
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			if (block.getRegistryName().func_110624_b().equals("chi_lan"))
-				assertSame(ChilesLandscapesItemGroup.tab, block.func_199767_j().func_77640_w(), block + " is in the tab");
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.getRegistryName().func_110624_b().equals("chi_lan"))
+				assertSame(ChilesLandscapesItemGroup.tab, item.func_77640_w(), item + " is in the tab");
 	}
 }

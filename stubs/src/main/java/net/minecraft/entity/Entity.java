@@ -17,6 +17,7 @@ public abstract class Entity {
 	private Vector3d position = Vector3d.field_186680_a;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean noGravity;
+	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -104,6 +105,14 @@ public abstract class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	public void func_70071_h_() {

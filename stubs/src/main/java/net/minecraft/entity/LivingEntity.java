@@ -5,6 +5,8 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -43,6 +45,18 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0.0F;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	/** Eats the food stack: it loses one, except for a player in creative mode. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		if (!stack.func_190926_b() && stack.func_77973_b().func_219967_s() != null
+				&& !(this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_b.field_75098_d))
+			stack.func_190918_g(1);
+		return stack;
 	}
 
 	public CreatureAttribute func_70668_bt() {

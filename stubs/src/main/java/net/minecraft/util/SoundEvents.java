@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Minecraft's sounds, registered under their names. */
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
+	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
 
 	static {
 		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.chicken.ambient", "entity.chicken.step",

@@ -6,6 +6,7 @@ public final class Material {
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151580_n = new Material("wool");
 	private final String name;
 
 	public Material(String name) {

@@ -6,7 +6,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 /** A player; the host makes it with player attributes. */
@@ -20,6 +23,7 @@ public class PlayerEntity extends LivingEntity {
 
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_b = new PlayerAbilities();
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
@@ -27,6 +31,27 @@ public class PlayerEntity extends LivingEntity {
 
 	public boolean func_184812_l_() {
 		return field_71075_b.field_75098_d;
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** A player is fed by the food, then eats it as any living entity does. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		field_71100_bB.func_221410_a(stack.func_77973_b(), stack);
+		return super.func_213357_a(world, stack);
+	}
+
+	/** Drops the stack in front of the player's eyes; on the server it is added to the world. */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + func_70047_e() - 0.3, func_226281_cx_(), stack);
+		if (!field_70170_p.field_72995_K)
+			field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	@Override

@@ -25,6 +25,23 @@ public class PlayerInventory {
 		return index < field_70462_a.size() ? field_70462_a.get(index) : field_184439_c.get(index - field_70462_a.size());
 	}
 
+	/** Adds the stack: first onto main slots of its item, up to its stack size, then into empty ones; true when all of it fit. */
+	public boolean func_70441_a(ItemStack stack) {
+		for (boolean intoEmpty : new boolean[]{false, true})
+			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+				ItemStack slot = field_70462_a.get(i);
+				if (intoEmpty && slot.func_190926_b()) {
+					field_70462_a.set(i, stack.func_77946_l());
+					stack.func_190920_e(0);
+				} else if (!intoEmpty && !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()) {
+					int moved = Math.min(stack.func_190916_E(), slot.func_77973_b().func_77639_j() - slot.func_190916_E());
+					slot.func_190917_f(moved);
+					stack.func_190918_g(moved);
+				}
+			}
+		return stack.func_190926_b();
+	}
+
 	public void func_70299_a(int index, ItemStack stack) {
 		if (index < field_70462_a.size())
 			field_70462_a.set(index, stack);

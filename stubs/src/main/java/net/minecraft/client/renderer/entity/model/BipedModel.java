@@ -15,6 +15,7 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public ModelRenderer field_178724_i;
 	public ModelRenderer field_178721_j;
 	public ModelRenderer field_178722_k;
+	public boolean field_228270_o_;
 
 	public BipedModel(float modelSize) {
 		field_78116_c = part(0, 0, -4.0F, -8.0F, -4.0F, 8, 8, 8, modelSize, 0.0F, 0.0F);

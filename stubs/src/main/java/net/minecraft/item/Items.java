@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, which no registry here serves: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Minecraft's items that the mod names. */
+public class Items {
+	public static final Item field_151055_y = register("stick");
+	public static final Item field_151042_j = register("iron_ingot");
+
+	private static Item register(String name) {
+		return new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));
+	}
+}
