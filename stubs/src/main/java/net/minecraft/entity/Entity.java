@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -16,7 +17,10 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private Vector3d position = Vector3d.field_186680_a;
 	private Vector3d motion = Vector3d.field_186680_a;
+	public float field_70177_z;
+	public float field_70125_A;
 	private boolean noGravity;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -65,6 +69,14 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vector3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		float cosPitch = MathHelper.func_76134_b(pitch);
+		return new Vector3d(MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
+	}
+
 	public float func_213311_cf() {
 		return type.func_220333_h();
 	}
@@ -104,6 +116,14 @@ public abstract class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	public void func_70071_h_() {

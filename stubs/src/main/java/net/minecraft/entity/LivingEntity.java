@@ -5,7 +5,9 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -14,6 +16,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private float health;
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected int field_184628_bn;
+	private Hand activeHand = Hand.MAIN_HAND;
+	private int arrowCount;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -43,6 +49,49 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0.0F;
+	}
+
+	/** What the entity holds in a hand: nothing, but for a player. */
+	public ItemStack func_184586_b(Hand hand) {
+		return ItemStack.field_190927_a;
+	}
+
+	public boolean func_184587_cr() {
+		return !field_184627_bm.func_190926_b();
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Starts using the stack held in the hand, for its item's use duration. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			field_184627_bm = stack;
+			field_184628_bn = stack.func_77973_b().func_77626_a(stack);
+			activeHand = hand;
+		}
+	}
+
+	/** Lets go of the stack in use: its item is told the ticks of use left. */
+	public void func_184597_cx() {
+		if (func_184587_cr())
+			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
+		field_184627_bm = ItemStack.field_190927_a;
+		field_184628_bn = 0;
+	}
+
+	/** Shows a held item breaking: nothing is drawn in the stand-in. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
 	}
 
 	public CreatureAttribute func_70668_bt() {

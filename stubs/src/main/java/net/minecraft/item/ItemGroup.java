@@ -2,6 +2,12 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151010_B);
+		}
+	};
 	private final String field_78034_o;
 	private ItemStack field_151245_t = ItemStack.field_190927_a;
 

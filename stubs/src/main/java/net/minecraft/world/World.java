@@ -8,6 +8,9 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /** A world's plain state: its side, the blocks set in it and the entities added to it. */
@@ -15,6 +18,8 @@ public class World implements IBlockReader {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	/** The sounds played in the world, in order. */
+	public final List<World.PlayedSound> sounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -30,8 +35,16 @@ public class World implements IBlockReader {
 		return true;
 	}
 
+	/** Plays a sound at a place, for all but the player given. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new World.PlayedSound(x, y, z, sound, category, volume, pitch));
+	}
+
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 }

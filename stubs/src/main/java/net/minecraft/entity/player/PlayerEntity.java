@@ -6,7 +6,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 /** A player; the host makes it with player attributes. */
@@ -19,14 +21,20 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public final PlayerAbilities field_71075_b = new PlayerAbilities();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
 	}
 
 	public boolean func_184812_l_() {
-		return field_71075_b.field_75098_d;
+		return field_71075_bZ.field_75098_d;
+	}
+
+	/** The selected hotbar slot in the main hand, the offhand slot in the off hand. */
+	@Override
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.field_184439_c.get(0);
 	}
 
 	@Override

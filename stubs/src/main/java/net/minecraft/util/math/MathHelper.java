@@ -14,6 +14,10 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
 	public static float func_76131_a(float value, float min, float max) {
 		return value < min ? min : Math.min(value, max);
 	}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, which no registry here serves: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Minecraft's items that the mod names. */
+public class Items {
+	public static final Item field_151010_B = register("golden_sword");
+	public static final Item field_151081_bc = register("melon_seeds");
+	public static final Item field_191525_da = register("iron_nugget");
+
+	private static Item register(String name) {
+		return new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));
+	}
+}
