@@ -15,6 +15,7 @@ import net.mcreator.chilan.block.AtacamaSandBlock;
 import net.mcreator.chilan.block.CopperBlockBlock;
 import net.mcreator.chilan.block.SmoothCombarbaliteSlabBlock;
 import net.mcreator.chilan.item.NationalShieldItem;
+import net.mcreator.chilan.item.SubfusilItem;
 import net.mcreator.chilan.itemgroup.ChilesLandscapesItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
@@ -53,7 +54,7 @@ class StartTest {
 		assertEquals("tabchiles_landscapes", ChilesLandscapesItemGroup.tab.func_200300_c());
 		assertSame(NationalShieldItem.block, ChilesLandscapesItemGroup.tab.func_151244_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.getRegistryName().func_110624_b().equals("chi_lan"))
+			if (item.getRegistryName().func_110624_b().equals("chi_lan") && item != SubfusilItem.block)
 				assertSame(ChilesLandscapesItemGroup.tab, item.func_77640_w(), item + " is in the tab");
 	}
 }

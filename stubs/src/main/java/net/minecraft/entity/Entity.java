@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -16,8 +17,11 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private Vector3d position = Vector3d.field_186680_a;
 	private Vector3d motion = Vector3d.field_186680_a;
+	public float field_70177_z;
+	public float field_70125_A;
 	private boolean noGravity;
 	private boolean sneaking;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -64,6 +68,14 @@ public abstract class Entity {
 
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vector3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		float cosPitch = MathHelper.func_76134_b(pitch);
+		return new Vector3d(MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
 	}
 
 	public float func_213311_cf() {
@@ -113,6 +125,14 @@ public abstract class Entity {
 
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	public void func_70071_h_() {

@@ -7,6 +7,9 @@ import net.minecraft.util.ResourceLocation;
 public class Items {
 	public static final Item field_151055_y = register("stick");
 	public static final Item field_151042_j = register("iron_ingot");
+	public static final Item field_151010_B = register("golden_sword");
+	public static final Item field_151081_bc = register("melon_seeds");
+	public static final Item field_191525_da = register("iron_nugget");
 
 	private static Item register(String name) {
 		return new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));

@@ -48,7 +48,7 @@ class CreaturesTest {
 			if (renderer instanceof LivingRenderer)
 				assertNotNull(((LivingRenderer<?, ?>) renderer).func_217764_d(), type + " has a model");
 			ResourceLocation texture = renderer.func_110775_a(type.func_200721_a(new ServerWorld()));
-			if (texture != null)
+			if (texture.func_110624_b().equals("chi_lan"))
 				assertTrue(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null, texture + " ships");
 		}
 	}

@@ -95,7 +95,7 @@ class ChileanFoodsTest {
 		assertEquals(1, world.entities.size(), "with the inventory full the seed is dropped");
 		assertSame(seed, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 
-		player.field_71075_b.field_75098_d = true;
+		player.field_71075_bZ.field_75098_d = true;
 		ItemStack kept = avocado.func_77654_b(avocados, world, player);
 		assertSame(avocados, kept, "a creative player keeps the avocado and gets no seed");
 		assertEquals(1, avocados.func_190916_E());

@@ -10,6 +10,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 /** A player; the host makes it with player attributes. */
@@ -22,7 +23,7 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public final PlayerAbilities field_71075_b = new PlayerAbilities();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 
 	public PlayerEntity(World world) {
@@ -30,7 +31,13 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean func_184812_l_() {
-		return field_71075_b.field_75098_d;
+		return field_71075_bZ.field_75098_d;
+	}
+
+	/** The selected hotbar slot in the main hand, the offhand slot in the off hand. */
+	@Override
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.field_184439_c.get(0);
 	}
 
 	public FoodStats func_71024_bL() {
