@@ -3,9 +3,17 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 /** An entity's plain state: its type, world, position, motion, size and whether it is removed or has gravity. */
@@ -17,6 +25,7 @@ public abstract class Entity {
 	private Vector3d position = Vector3d.field_186680_a;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean noGravity;
+	public float field_70143_R;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -43,6 +52,10 @@ public abstract class Entity {
 
 	public void func_70107_b(double x, double y, double z) {
 		this.position = new Vector3d(x, y, z);
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_()), (int) Math.floor(func_226281_cx_()));
 	}
 
 	public double func_226277_ct_() {
@@ -107,5 +120,51 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	/** The name shown for the entity: without a language file, its type's translation key. */
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(type.func_210760_d());
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.sounds.add(sound);
+	}
+
+	/** Plays the sound of a step on the block; the stand-in's blocks carry no step sounds. */
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** Adds up how far the entity falls, and on landing lets it take the fall. */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0.0F)
+				func_225503_b_(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+		} else if (y < 0.0D) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
 	}
 }

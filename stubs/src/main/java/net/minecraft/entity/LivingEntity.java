@@ -45,6 +45,16 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0.0F;
 	}
 
+	/** Takes the fall: a point of damage for each block past the third. */
+	@Override
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage <= 0)
+			return false;
+		func_70606_j(func_110143_aJ() - damage);
+		return true;
+	}
+
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}
@@ -58,5 +68,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70636_d() {
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected void func_70619_bc() {
 	}
 }

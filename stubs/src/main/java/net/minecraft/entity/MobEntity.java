@@ -5,6 +5,10 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -12,8 +16,10 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected MovementController field_70765_h;
+	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
 	private boolean noAI;
+	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -34,6 +40,10 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
+	public PathNavigator func_70661_as() {
+		return field_70699_by;
+	}
+
 	public LivingEntity func_70638_az() {
 		return attackTarget;
 	}
@@ -52,5 +62,31 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
+	}
+
+	public void func_110163_bv() {
+		this.persistenceRequired = true;
+	}
+
+	public boolean func_104002_bU() {
+		return persistenceRequired;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** Hits the target for the mob's attack damage. */
+	public boolean func_70652_k(Entity target) {
+		if (!(target instanceof LivingEntity))
+			return false;
+		LivingEntity living = (LivingEntity) target;
+		living.func_70606_j(living.func_110143_aJ() - (float) func_233637_b_(Attributes.field_233823_f_));
+		return true;
+	}
+
+	public ILivingEntityData func_213386_a(World world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
+			CompoundNBT dataTag) {
+		return spawnData;
 	}
 }

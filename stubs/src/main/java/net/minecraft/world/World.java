@@ -8,13 +8,16 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-/** A world's plain state: its side, the blocks set in it and the entities added to it. */
+/** A world's plain state: its side, the blocks set in it, their light, the entities added to it and the sounds played. */
 public class World implements IBlockReader {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public final Map<BlockPos, Integer> light = new HashMap<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -23,6 +26,11 @@ public class World implements IBlockReader {
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.get(pos);
+	}
+
+	/** The light at a place (dark where none was set), less the amount. */
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, light.getOrDefault(pos, 0) - amount);
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ChiLanModElements.ModElement.Tag
 public class ChunchoEntity extends ChiLanModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(12).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.8f))
 					.func_206830_a("chuncho").setRegistryName("chuncho");
 

@@ -12,6 +12,10 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public BlockPos(BlockPos source) {
+		this(source.x, source.y, source.z);
+	}
+
 	public int func_177958_n() {
 		return x;
 	}

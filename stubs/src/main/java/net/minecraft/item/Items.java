@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, which no registry here serves: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Minecraft's items, registered under their names. */
+public class Items {
+	public static final Item field_151008_G = register("feather");
+	public static final Item field_151014_N = register("wheat_seeds");
+	public static final Item field_151015_O = register("wheat");
+	public static final Item field_151080_bb = register("pumpkin_seeds");
+	public static final Item field_151081_bc = register("melon_seeds");
+	public static final Item field_151071_bq = register("fermented_spider_eye");
+	public static final Item field_179555_bs = register("rabbit_hide");
+	public static final Item field_185163_cU = register("beetroot_seeds");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}
