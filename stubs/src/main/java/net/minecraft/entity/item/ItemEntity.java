@@ -7,25 +7,29 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
-/** A stack lying in the world. */
+/** An item stack lying in the world. */
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = new EntityType<>((type, world) -> new ItemEntity(world, 0, 0, 0, ItemStack.field_190927_a),
-			EntityClassification.MISC, 0.25F, 0.25F, "item");
-	private final ItemStack item;
+	public static final EntityType<ItemEntity> TYPE = new EntityType<>(ItemEntity::new, EntityClassification.MISC, 0.25F, 0.25F, "item");
+	private ItemStack stack = ItemStack.field_190927_a;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
+		super(type, world);
+	}
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		super(TYPE, world);
+		this(TYPE, world);
 		func_70107_b(x, y, z);
-		this.item = stack;
+		this.stack = stack;
 	}
 
 	public ItemStack func_92059_d() {
-		return item;
+		return stack;
 	}
 
 	@Override
 	public IPacket<?> func_213297_N() {
-		throw new UnsupportedOperationException("items are not spawned by packet in the stand-in");
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }
