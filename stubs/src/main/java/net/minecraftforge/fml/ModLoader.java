@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -70,6 +71,8 @@ public class ModLoader {
 		Map<ResourceLocation, MobSpawnInfo> biomes = new LinkedHashMap<>();
 		for (String name : VANILLA_BIOMES)
 			biomes.put(new ResourceLocation(name), ForgeHooks.enhanceBiome(new ResourceLocation(name), new MobSpawnInfo.Builder().func_242577_b()));
+		for (Biome biome : ForgeRegistries.BIOMES)
+			biomes.put(biome.getRegistryName(), ForgeHooks.enhanceBiome(biome.getRegistryName(), biome.func_242433_b()));
 		return biomes;
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -15,6 +16,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 
 	static {
 		SoundEvents.bootstrap();
@@ -22,6 +24,6 @@ public class ForgeRegistries {
 
 	/** The registries in the order that the host fires their register events. */
 	public static List<IForgeRegistry<?>> inOrder() {
-		return List.of(BLOCKS, ITEMS, ENTITIES);
+		return List.of(BLOCKS, ITEMS, ENTITIES, BIOMES);
 	}
 }
