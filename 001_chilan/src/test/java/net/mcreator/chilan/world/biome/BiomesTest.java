@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
@@ -73,6 +74,16 @@ class BiomesTest {
 		assertEquals(List.of("chi_lan:valdivian_jungle=10"), entries(BiomeManager.BiomeType.WARM));
 		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
 		assertEquals(List.of(BiomeDictionary.Type.JUNGLE), List.copyOf(BiomeDictionary.getTypes(warm.getKey())));
+	}
+
+	@Test
+	void creaturesLiveInTheBiomesAsTheWorldLoadsThem() {
+		ModLoading.mod();
+		Map<ResourceLocation, MobSpawnInfo> world = ModLoader.loadWorld();
+		assertEquals("[chi_lan:chinchilla*(1-3):10]",
+				world.get(new ResourceLocation("chi_lan", "atacama_desert")).func_242559_a(EntityClassification.CREATURE).toString());
+		assertEquals("[chi_lan:pudu*(1-3):10, chi_lan:puma*(1-2):8]",
+				world.get(new ResourceLocation("chi_lan", "valdivian_jungle")).func_242559_a(EntityClassification.CREATURE).toString());
 	}
 
 	private static List<Integer> colours(Biome biome) {
