@@ -94,14 +94,14 @@ public class BabyChiloteFoxRenderer {
             modelRenderer.field_78808_h = z;
         }
 
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // head yaw and pitch come in degrees
-            this.Head.field_78796_g = f3 / 57.295776F;
-            this.Head.field_78795_f = f4 / 57.295776F;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.Head.field_78796_g = netHeadYaw / 57.295776F;
+            this.Head.field_78795_f = headPitch / 57.295776F;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 }

@@ -121,8 +121,8 @@ public class ChileanEagleRenderer {
         public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             head.field_78795_f = headPitch / (180F / (float) Math.PI);
-            this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (0.0 + limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-            this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (0.0 + limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
         }
 	}
 }

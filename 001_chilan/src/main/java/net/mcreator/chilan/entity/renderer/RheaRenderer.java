@@ -85,10 +85,10 @@ public class RheaRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1f) * -1f * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.Head.field_78796_g = netHeadYaw / 57.29577951308232F;
 			this.Head.field_78795_f = headPitch / 57.29577951308232F;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1f) * 1f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

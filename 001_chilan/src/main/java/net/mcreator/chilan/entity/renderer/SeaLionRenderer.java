@@ -99,13 +99,13 @@ public class SeaLionRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.RightArm.field_78796_g = MathHelper.func_76134_b((float) limbSwing * 1f) * -1f * limbSwingAmount;
-			this.LeftLeg.field_78796_g = MathHelper.func_76134_b((float) limbSwing * 0.6662f + (float) Math.PI) * 1f
+			this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.LeftLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f
 					* limbSwingAmount;
 			this.Head.field_78796_g = netHeadYaw / 57.29577951308232F;
 			this.Head.field_78795_f = headPitch / 57.29577951308232F;
-			this.LeftArm.field_78796_g = MathHelper.func_76134_b((float) limbSwing * 1f) * 1f * limbSwingAmount;
-			this.RightLeg.field_78796_g = MathHelper.func_76134_b((float) limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			this.LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.RightLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -94,10 +94,10 @@ public class TueTueRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 			float netHeadYaw, float headPitch) {
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1f) * -1f * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1f) * 1f * limbSwingAmount;
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b((float) limbSwing * 0.6662f) * limbSwingAmount;
-			this.RightWing.field_78808_h = MathHelper.func_76134_b((float) limbSwing * 0.6662f + (float) Math.PI)
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)
 					* limbSwingAmount;
 		}
 	}
