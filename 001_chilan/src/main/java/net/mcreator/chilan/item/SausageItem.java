@@ -1,7 +1,5 @@
 package net.mcreator.chilan.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.chilan.ChiLanModElements;
 import net.mcreator.chilan.itemgroup.ChilesLandscapesItemGroup;
 import net.minecraft.block.BlockState;
@@ -22,7 +20,7 @@ public class SausageItem extends ChiLanModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom  extends Item {
 		public ItemCustom() {

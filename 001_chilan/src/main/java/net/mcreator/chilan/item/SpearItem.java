@@ -1,7 +1,5 @@
 package net.mcreator.chilan.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.chilan.ChiLanModElements;
 import net.mcreator.chilan.itemgroup.ChilesLandscapesItemGroup;
 import net.minecraft.item.IItemTier;
@@ -23,7 +21,7 @@ public class SpearItem extends ChiLanModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 156;
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.chilan.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.chilan.ChiLanModElements;
 import net.mcreator.chilan.itemgroup.ChilesLandscapesItemGroup;
@@ -30,7 +29,7 @@ public class TulaItem extends ChiLanModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom  extends Item {
 		public ItemCustom() {
