@@ -87,9 +87,9 @@ public class ChileanFlamingoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.RightWing.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -98,14 +98,14 @@ public class SeaLionRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.RightArm.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Half a turn out of phase with the right leg
-			this.LeftLeg.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Head.field_78796_g = f3 / (float) (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (float) (180F / (float) Math.PI);
-			this.LeftArm.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.RightLeg.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LeftLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
