@@ -3,15 +3,15 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.entity.passive.BatEntity;
+import net.minecraft.entity.passive.ParrotEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<BatEntity> field_200783_W = func_200712_a("bat",
-			EntityType.Builder.func_220322_a(BatEntity::new, EntityClassification.AMBIENT).func_220321_a(0.5F, 0.9F));
+	public static final EntityType<ParrotEntity> field_200783_W = func_200712_a("parrot",
+			EntityType.Builder.func_220322_a(ParrotEntity::new, EntityClassification.CREATURE).func_220321_a(0.5F, 0.9F));
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;

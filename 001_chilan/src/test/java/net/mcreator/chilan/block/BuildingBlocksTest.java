@@ -53,7 +53,7 @@ class BuildingBlocksTest {
 	}
 
 	@Test
-	void onTheClientTheSandstoneSlabsAndStairsAreCutOut() {
+	void onTheClientTheSandstoneSlabsAndStairsAreTranslucent() {
 		for (String name : List.of("smooth_atacama_sandstone_slab", "cut_atacama_sandstone_slab", "smooth_atacama_sandstone_stairs"))
 			assertEquals(RenderType.func_228645_f_(), RenderTypeLookup.func_239221_b_(ModLoading.registered(ForgeRegistries.BLOCKS, name).func_176223_P()), name);
 		assertEquals(RenderType.func_228639_c_(), RenderTypeLookup.func_239221_b_(ModLoading.registered(ForgeRegistries.BLOCKS, "copper_block").func_176223_P()));

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer;
 
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 
 	public RenderType(String name) {
@@ -15,7 +15,7 @@ public class RenderType {
 	}
 
 	public static RenderType func_228645_f_() {
-		return CUTOUT;
+		return TRANSLUCENT;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-public class BatEntity extends MobEntity {
-	public BatEntity(EntityType<? extends BatEntity> type, World world) {
+public class ParrotEntity extends MobEntity {
+	public ParrotEntity(EntityType<? extends ParrotEntity> type, World world) {
 		super(type, world);
 	}
 

@@ -56,7 +56,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void theValdivianJungleIsAJungleOfGrassWithMegaJungleTreesAndBatsThatJoinsTheWarmBiomes() {
+	void theValdivianJungleIsAJungleOfGrassWithMegaJungleTreesAndParrotsThatJoinsTheWarmBiomes() {
 		Biome biome = ModLoading.registered(ForgeRegistries.BIOMES, "valdivian_jungle");
 		assertEquals(Biome.Category.JUNGLE, biome.func_201856_r());
 		assertEquals(List.of(0.7f, 0.8f), List.of(biome.func_242445_k(), biome.func_76727_i()));
@@ -70,7 +70,7 @@ class BiomesTest {
 
 		List<MobSpawnInfo.Spawners> ambient = ModLoader.loadWorld().get(new ResourceLocation("chi_lan", "valdivian_jungle")).func_242559_a(EntityClassification.AMBIENT);
 		assertSame(EntityType.field_200783_W, ambient.get(0).field_242588_c);
-		assertEquals("[minecraft:bat*(1-4):20]", ambient.toString());
+		assertEquals("[minecraft:parrot*(1-4):20]", ambient.toString());
 		assertEquals(List.of("chi_lan:valdivian_jungle=10"), entries(BiomeManager.BiomeType.WARM));
 		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
 		assertEquals(List.of(BiomeDictionary.Type.JUNGLE), List.copyOf(BiomeDictionary.getTypes(warm.getKey())));
