@@ -21,7 +21,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CreaturesTest {
-	static final List<String> RENDERER_ONLY = List.of("alpaca", "baby_alpaca", "baby_chilean_flamingo", "baby_chilote_fox", "baby_chinchilla",
+	static final List<String> WITHOUT_SPAWN_EGGS = List.of("alpaca", "baby_alpaca", "baby_chilean_flamingo", "baby_chilote_fox", "baby_chinchilla",
 			"chilean_eagle", "chilean_eagle_flying", "chilean_eagle_standing", "chilean_flamingo", "chilean_flamingo_fly", "chilean_flamingo_stand",
 			"chilesaurus", "chilote_fox", "coipo", "condor", "condor_female", "condor_female_stand", "condor_male", "condor_male_stand", "culpeo_fox",
 			"darwing_frog", "guanaco", "huemul", "humboldt_penguin", "quail", "quirquincho", "rhea", "sea_lion");
@@ -29,7 +29,7 @@ class CreaturesTest {
 	@Test
 	void theCreaturesExistWithTheirAttributes() {
 		assertTrue(ModLoading.registered(ForgeRegistries.ENTITIES, "rhea").func_200721_a(new ServerWorld()) instanceof RheaEntity.CustomEntity);
-		for (String name : RENDERER_ONLY) {
+		for (String name : WITHOUT_SPAWN_EGGS) {
 			Entity creature = ModLoading.registered(ForgeRegistries.ENTITIES, name).func_200721_a(new ServerWorld());
 			assertEquals(10, ((LivingEntity) creature).func_110143_aJ(), name);
 			assertEquals(0.3, ((LivingEntity) creature).func_233637_b_(Attributes.field_233821_d_), 1e-9, name);

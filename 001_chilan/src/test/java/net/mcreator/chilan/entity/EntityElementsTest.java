@@ -81,7 +81,7 @@ class EntityElementsTest {
 		ModLoading.mod();
 	}
 
-	private static final Map<String, EntityType<?>> TEN = Map.of("chinchilla", ChinchillaEntity.entity, "chuncho", ChunchoEntity.entity,
+	private static final Map<String, EntityType<?>> WITH_SPAWN_EGGS = Map.of("chinchilla", ChinchillaEntity.entity, "chuncho", ChunchoEntity.entity,
 			"juarjual_duck", JuarjualDuckEntity.entity, "loxoceles_spider", LoxocelesSpiderEntity.entity, "mapuche", MapucheEntity.entity,
 			"pedro_de_valdivia", PedroDeValdiviaEntity.entity, "pudu", PuduEntity.entity, "puma", PumaEntity.entity, "spanish_conqueror",
 			SpanishConquerorEntity.entity, "tue_tue", TueTueEntity.entity);
@@ -93,7 +93,7 @@ class EntityElementsTest {
 
 	@Test
 	void eachCreatureHasASpawnEggInTheTabAndItsTypeTheAttributesItsHandlerGives() {
-		TEN.forEach((name, type) -> {
+		WITH_SPAWN_EGGS.forEach((name, type) -> {
 			assertSame(type, ModLoading.registered(ForgeRegistries.ENTITIES, name));
 			SpawnEggItem egg = (SpawnEggItem) ModLoading.registered(ForgeRegistries.ITEMS, name + "_spawn_egg");
 			assertSame(ChilesLandscapesItemGroup.tab, egg.func_77640_w(), name);
@@ -161,7 +161,7 @@ class EntityElementsTest {
 				TueTueEntity.entity, Map.of(5, AlpacaEntity.CustomEntity.class, 6, ServerPlayerEntity.class));
 		Map<EntityType<?>, Integer> melee = Map.of(MapucheEntity.entity, 2, SpanishConquerorEntity.entity, 3, PedroDeValdiviaEntity.entity, 4,
 				PumaEntity.entity, 6, TueTueEntity.entity, 3, LoxocelesSpiderEntity.entity, 1);
-		TEN.forEach((name, type) -> {
+		WITH_SPAWN_EGGS.forEach((name, type) -> {
 			MobEntity mob = spawn(type);
 			assertEquals(targets.getOrDefault(type, Map.of()), goals(mob.field_70715_bh, NearestAttackableTargetGoal.class), name);
 			assertEquals(melee.containsKey(type) ? Map.of(melee.get(type), 1.2) : Map.of(), goals(mob.field_70714_bg, MeleeAttackGoal.class), name);
@@ -276,7 +276,7 @@ class EntityElementsTest {
 	@Test
 	void eachCreatureMakesTheSoundsItNames() throws ReflectiveOperationException {
 		Map<String, String> kinds = Map.of("chinchilla", "rabbit", "juarjual_duck", "chicken", "loxoceles_spider", "spider");
-		for (Map.Entry<String, EntityType<?>> creature : TEN.entrySet()) {
+		for (Map.Entry<String, EntityType<?>> creature : WITH_SPAWN_EGGS.entrySet()) {
 			Entity entity = spawn(creature.getValue());
 			String kind = "minecraft:entity." + kinds.getOrDefault(creature.getKey(), "generic") + ".";
 			assertEquals(kind + "hurt", sound(entity, "func_184601_bQ"), creature.getKey());
@@ -302,10 +302,10 @@ class EntityElementsTest {
 				"mapuche", List.of(BipedModel.class, "mapuche"), "pedro_de_valdivia", List.of(BipedModel.class, "pedro_de_valdivia"), "spanish_conqueror",
 				List.of(BipedModel.class, "spanish_conqueror"));
 		drawn.forEach((name, expected) -> {
-			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.createRenderer(TEN.get(name));
+			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.createRenderer(WITH_SPAWN_EGGS.get(name));
 			assertSame(expected.get(0), renderer.func_217764_d().getClass(), name);
 			@SuppressWarnings("unchecked")
-			ResourceLocation texture = ((MobRenderer<MobEntity, ?>) renderer).func_110775_a(spawn(TEN.get(name)));
+			ResourceLocation texture = ((MobRenderer<MobEntity, ?>) renderer).func_110775_a(spawn(WITH_SPAWN_EGGS.get(name)));
 			assertEquals("chi_lan:textures/entities/" + expected.get(1) + ".png", texture.toString());
 			assertNotNull(getClass().getResource("/assets/chi_lan/" + texture.func_110623_a()), texture.toString());
 		});

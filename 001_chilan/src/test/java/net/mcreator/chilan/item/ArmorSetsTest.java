@@ -45,7 +45,7 @@ class ArmorSetsTest {
 	}
 
 	private static void check(String set, int durabilityFactor, int[] protection, String texture, List<Item> repairedBy, List<Item> materials) {
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < PIECES.length; i++) {
 			String name = set + "_" + PIECES[i];
 			ArmorItem piece = (ArmorItem) item(name);
 			ItemStack stack = new ItemStack(piece);
